@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+public class mcreator_GlobalEventsmabzyssabers {
+}

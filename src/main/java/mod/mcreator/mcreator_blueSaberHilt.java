@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the blue saber hilt item. The static field is constructed and registered when this class
+ * first initialises.
+ */
+public class mcreator_blueSaberHilt {
+
+	public void load(FMLInitializationEvent event) {
+		// Minecraft exists only on the client, so keep this inside the side check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mabzyssabers:BlueSaberHilt", "inventory"));
+		}
+		// Blue crystal '4' is centred in the middle row with plain hilt '7' under it and wire '8'
+		// to its right. The top row is empty and one item is made.
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:bluesaberhilt"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 78", Character.valueOf('4'), mcreator_blueCyberCrystal.block, Character.valueOf('7'), mcreator_hilt.block, Character.valueOf('8'), mcreator_mixedWire.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+	public static Item block = new ItemblueSaberHilt();
+
+	static class ItemblueSaberHilt extends Item {
+
+		public ItemblueSaberHilt() {
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("BlueSaberHilt");
+			// The name is set before registering because the registry call needs it.
+			setRegistryName("BlueSaberHilt");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_mabzysSaberMod.tab);
+
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// 1.0 removes the interpolation. Previous 5.0 and current 7.4 give 7, and Y 80.0
+			// becomes 81.
+			float partialTicks = 1.0F;
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+
+			// The entity parameter is already EntityPlayer, so this fails only for null. The saber
+			// is added before the hilt call.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueLightSaber.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_blueSaberHilt.block, -1, 1, null);
+			return ar;
+		}
+
+	}
+
+}

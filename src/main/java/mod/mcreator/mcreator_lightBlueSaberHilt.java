@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Only load and the item constructor do any work. The other hooks are empty, and addFuel always
+ * returns 0.
+ */
+public class mcreator_lightBlueSaberHilt {
+	public void load(FMLInitializationEvent event) {
+		// The model mapping uses client-only classes, so it runs only on the client. The recipe is
+		// added on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mabzyssabers:LightBlueSaberHilt", "inventory"));
+		}
+		// The top row stays empty. The light blue crystal goes in the centre, the plain hilt below
+		// it, and the mixed wire bottom right. Every pattern character needs a matching key. The
+		// recipe yields one.
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:lightbluesaberhilt"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[]{"   ", " 4 ", " 78", Character.valueOf('4'), mcreator_lightblueCyberCrystal.block,
+						Character.valueOf('7'), mcreator_hilt.block, Character.valueOf('8'), mcreator_mixedWire.block});
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	/**
+	 * The constructor registers the item itself, so this single instance, built when the class
+	 * loads, is the one registration.
+	 */
+	public static Item block = new ItemlightBlueSaberHilt();
+	public static Object instance;
+	static class ItemlightBlueSaberHilt extends Item {
+		public ItemlightBlueSaberHilt() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("LightBlueSaberHilt");
+			setRegistryName("LightBlueSaberHilt");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_mabzysSaberMod.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float f = 1F;
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// With f = 1 the blend equals the current position: previous 3.0 and current 4.5 give
+			// 4.5, cast to 4. The cast truncates toward zero, so -0.5 gives 0. j adds 1.62 to y.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			// Swap the hilt for the assembled lightsaber
+			if (entity instanceof EntityPlayer) {
+				// The saber is added before one hilt is removed. A null entity fails both
+				// instanceof tests, so nothing is swapped.
+				entity.field_71071_by.func_70441_a(
+						new ItemStack(mcreator_lightBlueLightsaber.block, (int) (1)));
+			}
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_174925_a(mcreator_lightBlueSaberHilt.block, -1, 1, null);
+			// The superclass result is returned unchanged.
+			return ar;
+		}
+	}
+}

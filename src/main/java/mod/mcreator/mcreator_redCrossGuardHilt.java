@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the red cross-guard hilt item and its init hooks. The item is built once, in the static
+ * field below.
+ */
+public class mcreator_redCrossGuardHilt {
+	public void load(FMLInitializationEvent event) {
+		// Only the client may touch the Minecraft class, so the inventory model is bound there.
+		// The recipe is registered on every side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("mabzyssabers:RedCrossGuardHilt", "inventory"));
+		}
+		// Pattern: top row empty, red crystal in the centre, mcreator_crossGaurdHilt.block under
+		// it and mixed wire at bottom right. Chars '4', '7', '8' key the grid.
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:redcrossguardhilt"), new ResourceLocation("custom"),
+				new ItemStack(block, 1),
+				new Object[]{"   ", " 4 ", " 78", '4', mcreator_redCyberCrystal.block, '7',
+						mcreator_crossGaurdHilt.block, '8', mcreator_mixedWire.block});
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	/**
+	 * Created on class initialization. Its constructor registers itself, so constructing it again
+	 * would register the name a second time.
+	 */
+	public static Item block = new ItemredCrossGuardHilt();
+	public static Object instance;
+	static class ItemredCrossGuardHilt extends Item {
+		public ItemredCrossGuardHilt() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("RedCrossGuardHilt");
+			// Set before the register call, which needs a name on the entry.
+			setRegistryName("RedCrossGuardHilt");
+			ForgeRegistries.ITEMS.register(this);
+			// If the tab field is still unset at this point, null is stored.
+			func_77637_a(mcreator_mabzysSaberMod.tab);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float f = 1F;
+			// The parent's result is captured first and returned unchanged after the swap.
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Swap one hilt for the finished lightsaber
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redcrossGuardSaber.block, 1));
+			}
+			// The parameter type is already EntityPlayer, so these tests only exclude null. Adding
+			// the saber comes before removing the hilt.
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(mcreator_redCrossGuardHilt.block, -1, 1, null);
+			}
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the red saber hilt item and its init hooks. The item is built once, in the static field
+ * below.
+ */
+public class mcreator_redSaberHilt {
+	public void load(FMLInitializationEvent event) {
+		// The model binding needs the client-only Minecraft class and is skipped on a server. The
+		// recipe after it runs on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("mabzyssabers:RedSaberHilt", "inventory"));
+		}
+		// Top row is empty, the red crystal sits in the centre, the hilt is below it and mixed
+		// wire is at bottom right. Keys '4', '7', '8' name those parts.
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:redsaberhilt"), new ResourceLocation("custom"),
+				new ItemStack(block, 1),
+				new Object[]{"   ", " 4 ", " 78", '4', mcreator_redCyberCrystal.block, '7', mcreator_hilt.block, '8',
+						mcreator_mixedWire.block});
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	/**
+	 * Created once on class initialization. The constructor self-registers, so any second instance
+	 * repeats the same registry name.
+	 */
+	public static Item block = new ItemredSaberHilt();
+	public static Object instance;
+	static class ItemredSaberHilt extends Item {
+		public ItemredSaberHilt() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("RedSaberHilt");
+			// This name must be set before the register call on the next line.
+			setRegistryName("RedSaberHilt");
+			ForgeRegistries.ITEMS.register(this);
+			// Passes whatever the tab field holds now, which is null if it is unset.
+			func_77637_a(mcreator_mabzysSaberMod.tab);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float f = 1F;
+			// The parent result is captured before the swap and returned unchanged.
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Swap one hilt for the finished lightsaber
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redLightSaber.block, 1));
+			}
+			// Since entity is declared EntityPlayer, each check only rules out null. The saber is
+			// given first, then one hilt is removed.
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(mcreator_redSaberHilt.block, -1, 1, null);
+			}
+			return ar;
+		}
+	}
+}
