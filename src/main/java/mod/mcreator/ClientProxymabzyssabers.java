@@ -12,8 +12,9 @@ public class ClientProxymabzyssabers extends CommonProxymabzyssabers {
 	 */
 	@Override
 	public void registerRenderers(mabzyssabers ins) {
-		// Calls each element's registerRenderers in field order, mcreator_0 through mcreator_51. A
-		// null field throws and skips every later call. A new element needs its own line here.
+		// Calls each element's registerRenderers in field order, mcreator_0 through mcreator_38, the
+		// 39 elements of the mod. A null field throws and skips every later call. A new element needs
+		// its own line here.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
 		ins.mcreator_2.registerRenderers();
@@ -54,19 +55,6 @@ public class ClientProxymabzyssabers extends CommonProxymabzyssabers {
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
 	}
 	
 }
