@@ -150,7 +150,8 @@ public class mcreator_kyloRen {
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_redcrossGuardSaber.block));
 		}
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			// The stack is built only to get its item. Exactly one red crossguard hilt is dropped.
 			this.func_145779_a(new ItemStack(mcreator_redCrossGuardHilt.block).func_77973_b(), 1);
 		}
