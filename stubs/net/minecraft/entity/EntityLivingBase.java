@@ -16,10 +16,26 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	protected final Map<IAttribute, IAttributeInstance> attributeMap = new HashMap<>();
 	protected boolean field_70729_aU;
+	private float health;
 
+	/** Made with full health. */
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** A fall hurts by a point for each block beyond the first three, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	protected void func_110147_ax() {

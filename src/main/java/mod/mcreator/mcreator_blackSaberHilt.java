@@ -96,7 +96,8 @@ public class mcreator_blackSaberHilt {
 			// entity is declared EntityPlayer, so this test fails only when it is null. The saber
 			// is given before the hilt call runs.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blackLightsaber.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blackLightsaber.block, (int) (1))))
+					return ar;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_blackSaberHilt.block, -1, 1, null);
 			return ar;

@@ -93,10 +93,11 @@ public class mcreator_blueCrossGuardHilt {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			// The saber is added first, then the hilt call runs. Both steps run on every use, with
-			// no side check.
+			// The saber is added first, then the hilt call runs, only if the saber fitted. Neither step
+			// has a side check.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueCrossGuardSaber.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueCrossGuardSaber.block, (int) (1))))
+					return ar;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_blueCrossGuardHilt.block, -1, 1, null);
 			return ar;

@@ -95,7 +95,8 @@ public class mcreator_blueSaberHilt {
 			// The entity parameter is already EntityPlayer, so this fails only for null. The saber
 			// is added before the hilt call.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueLightSaber.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueLightSaber.block, (int) (1))))
+					return ar;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_blueSaberHilt.block, -1, 1, null);
 			return ar;

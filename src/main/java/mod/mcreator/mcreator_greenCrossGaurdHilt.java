@@ -98,7 +98,8 @@ public class mcreator_greenCrossGaurdHilt {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_greenCrossguardSaber.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_greenCrossguardSaber.block, (int) (1))))
+					return ar;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_greenCrossGaurdHilt.block, -1, 1, null);
 			return ar;

@@ -90,7 +90,8 @@ public class mcreator_greenSaberHilt {
 			if (entity instanceof EntityPlayer) {
 				// The saber is added before one hilt is removed. A null entity fails both
 				// instanceof tests, so nothing is swapped.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_greenLightsaber.block, (int) (1)));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_greenLightsaber.block, (int) (1))))
+					return ar;
 			}
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_greenSaberHilt.block, -1, 1, null);

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -87,9 +86,8 @@ public class mcreator_kyloRen {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
-		// The id changes on every launch and can be any int, negative included.
+		// A fixed entity id, so that a client and a server started apart register the same one
+		int id = 0;
 		mobid = id;
 		// Tracking range 64, update frequency 1, with velocity updates. The egg colours are black
 		// and light grey.
@@ -186,7 +184,6 @@ public class mcreator_kyloRen {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			EntitykyloRen entity = this;
 		}
 		@Override

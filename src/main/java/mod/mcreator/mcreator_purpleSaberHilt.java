@@ -87,7 +87,8 @@ public class mcreator_purpleSaberHilt {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Swap one hilt for the finished lightsaber
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_purpleLightsaber.block, 1));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_purpleLightsaber.block, 1)))
+					return ar;
 			}
 			// entity is already typed EntityPlayer, so each check only skips a null. The saber is
 			// added before the hilt is taken away.

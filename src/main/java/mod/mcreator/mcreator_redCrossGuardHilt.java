@@ -87,7 +87,8 @@ public class mcreator_redCrossGuardHilt {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Swap one hilt for the finished lightsaber
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redcrossGuardSaber.block, 1));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redcrossGuardSaber.block, 1)))
+					return ar;
 			}
 			// The parameter type is already EntityPlayer, so these tests only exclude null. Adding
 			// the saber comes before removing the hilt.

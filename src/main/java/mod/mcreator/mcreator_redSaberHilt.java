@@ -87,7 +87,8 @@ public class mcreator_redSaberHilt {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Swap one hilt for the finished lightsaber
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redLightSaber.block, 1));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redLightSaber.block, 1)))
+					return ar;
 			}
 			// Since entity is declared EntityPlayer, each check only rules out null. The saber is
 			// given first, then one hilt is removed.

@@ -88,7 +88,8 @@ public class mcreator_yellowCrossGuardHilt {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Swap one hilt for the finished lightsaber
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yellowCrossGaurdSaber.block, 1));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yellowCrossGaurdSaber.block, 1)))
+					return ar;
 			}
 			// Both checks only exclude a null entity, since the parameter is declared
 			// EntityPlayer. The saber is added before the hilt is removed.

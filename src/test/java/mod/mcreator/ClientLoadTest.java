@@ -136,6 +136,12 @@ class ClientLoadTest {
 				if (!stack.func_190926_b())
 					inventory.add(stack.func_190916_E() + " " + stack.func_77973_b());
 			assertEquals(Arrays.asList("1 " + hilt[0], "1 " + hilt[3]), inventory);
+			// With no free slot for the saber, the hilt stays.
+			for (int slot = 2; slot < 36; slot++)
+				player.field_71071_by.func_70441_a(new ItemStack(mcreator_mixedWire.block));
+			hilt[0].func_77659_a(world, player, EnumHand.MAIN_HAND);
+			assertEquals(1, player.field_71071_by.field_70462_a[0].func_190916_E(), hilt[0].toString());
+			assertSame(hilt[3], player.field_71071_by.field_70462_a[1].func_77973_b());
 		}
 	}
 
@@ -143,8 +149,9 @@ class ClientLoadTest {
 	void kyloRenIsRegisteredAndSpawnsInEveryBiome() {
 		assertEquals(1, EntityRegistry.registrations.size());
 		EntityRegistry.EntityRegistration kyloRen = EntityRegistry.registrations.get(0);
-		assertEquals("mabzyssabers:kyloren kyloRen mabzyssabers 64 1 true 0 cccccc",
-				kyloRen.registryName + " " + kyloRen.entityName + " " + kyloRen.modId + " " + kyloRen.trackingRange + " " + kyloRen.updateFrequency + " " + kyloRen.sendsVelocityUpdates + " " + Integer.toHexString(kyloRen.eggPrimary) + " " + Integer.toHexString(kyloRen.eggSecondary));
+		// The id is fixed, so that a client and a server register the same.
+		assertEquals("mabzyssabers:kyloren kyloRen 0 mabzyssabers 64 1 true 0 cccccc",
+				kyloRen.registryName + " " + kyloRen.entityName + " " + kyloRen.modEntityId + " " + kyloRen.modId + " " + kyloRen.trackingRange + " " + kyloRen.updateFrequency + " " + kyloRen.sendsVelocityUpdates + " " + Integer.toHexString(kyloRen.eggPrimary) + " " + Integer.toHexString(kyloRen.eggSecondary));
 		assertSame(mcreator_kyloRen.EntitykyloRen.class, kyloRen.entityClass);
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
@@ -178,6 +185,8 @@ class ClientLoadTest {
 		String nearest = "1 " + EntityAINearestAttackableTarget.class.getSimpleName(), hurtBy = "2 " + EntityAIHurtByTarget.class.getSimpleName();
 		assertEquals(Arrays.asList(nearest, hurtBy, nearest, hurtBy), tasks(kyloRen.field_70715_bh));
 		assertTrue(kyloRen.func_184645_a(new EntityPlayer(kyloRen.field_70170_p), EnumHand.MAIN_HAND));
+		kyloRen.func_180430_e(10, 1);
+		assertEquals(93, kyloRen.func_110143_aJ());
 	}
 
 	@Test

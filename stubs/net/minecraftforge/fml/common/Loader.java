@@ -46,7 +46,7 @@ public class Loader {
 		for (Map.Entry<ResourceLocation, ShapedRecipes> recipe : GameRegistry.recipes.entrySet())
 			System.out.println("recipe " + recipe.getKey() + " " + Arrays.toString(recipe.getValue().recipeItems) + " -> " + recipe.getValue().recipeOutput.func_190916_E() + " " + recipe.getValue().recipeOutput.func_77973_b());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
-			System.out.println("entity " + entity.registryName + " " + entity.entityName + " of " + entity.modId + " range " + entity.trackingRange + " frequency " + entity.updateFrequency + " velocity " + entity.sendsVelocityUpdates + " eggs " + Integer.toHexString(entity.eggPrimary) + " " + Integer.toHexString(entity.eggSecondary));
+			System.out.println("entity " + entity.registryName + " " + entity.entityName + " id " + entity.modEntityId + " of " + entity.modId + " range " + entity.trackingRange + " frequency " + entity.updateFrequency + " velocity " + entity.sendsVelocityUpdates + " eggs " + Integer.toHexString(entity.eggPrimary) + " " + Integer.toHexString(entity.eggSecondary));
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
