@@ -33,7 +33,7 @@ public class mcreator_blackCrossguardHilt {
 		}
 		// The top row is empty. Crystal '4' is centred in row two, crossguard hilt '7' sits below
 		// it and wire '8' sits at bottom right. The recipe yields one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:blackcrossguardhilt"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 78", Character.valueOf('4'), mcreator_blackCyberCrystal.block, Character.valueOf('7'), mcreator_crossGaurdHilt.block, Character.valueOf('8'), mcreator_mixedWire.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:blackcrossguardhilt"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 78", '4', mcreator_blackCyberCrystal.block, '7', mcreator_crossGaurdHilt.block, '8', mcreator_mixedWire.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,7 +61,7 @@ public class mcreator_blackCrossguardHilt {
 	static class ItemblackCrossguardHilt extends Item {
 
 		public ItemblackCrossguardHilt() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("BlackCrossguardHilt");
 			setRegistryName("BlackCrossguardHilt");
@@ -98,10 +98,10 @@ public class mcreator_blackCrossguardHilt {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blackCrossGuardSaber.block, (int) (1))))
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blackCrossGuardSaber.block, 1)))
 					return ar;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_blackCrossguardHilt.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_blackCrossguardHilt.block, -1, 1, null);
 			return ar;
 		}
 

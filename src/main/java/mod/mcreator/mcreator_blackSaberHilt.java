@@ -33,7 +33,7 @@ public class mcreator_blackSaberHilt {
 		}
 		// Crystal '4' sits centred in the middle row, plain hilt '7' under it and wire '8' to its
 		// right. The top row stays empty and one hilt results.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:blacksaberhilt"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 78", Character.valueOf('4'), mcreator_blackCyberCrystal.block, Character.valueOf('7'), mcreator_hilt.block, Character.valueOf('8'), mcreator_mixedWire.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:blacksaberhilt"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 78", '4', mcreator_blackCyberCrystal.block, '7', mcreator_hilt.block, '8', mcreator_mixedWire.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,7 +61,7 @@ public class mcreator_blackSaberHilt {
 	static class ItemblackSaberHilt extends Item {
 
 		public ItemblackSaberHilt() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("BlackSaberHilt");
 			// Setting the name first is required, because the registry call below needs it.
@@ -96,10 +96,10 @@ public class mcreator_blackSaberHilt {
 			// entity is declared EntityPlayer, so this test fails only when it is null. The saber
 			// is given before the hilt call runs.
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blackLightsaber.block, (int) (1))))
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blackLightsaber.block, 1)))
 					return ar;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_blackSaberHilt.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_blackSaberHilt.block, -1, 1, null);
 			return ar;
 		}
 

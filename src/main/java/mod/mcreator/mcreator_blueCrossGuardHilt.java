@@ -33,7 +33,7 @@ public class mcreator_blueCrossGuardHilt {
 		// The recipe takes blue crystal '4' in the centre of row two and crossguard hilt '7'
 		// beneath it. Wire '8' goes at bottom right. The top row is blank and the output is one
 		// item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:bluecrossguardhilt"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 78", Character.valueOf('4'), mcreator_blueCyberCrystal.block, Character.valueOf('7'), mcreator_crossGaurdHilt.block, Character.valueOf('8'), mcreator_mixedWire.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:bluecrossguardhilt"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 78", '4', mcreator_blueCyberCrystal.block, '7', mcreator_crossGaurdHilt.block, '8', mcreator_mixedWire.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,7 +61,7 @@ public class mcreator_blueCrossGuardHilt {
 	static class ItemblueCrossGuardHilt extends Item {
 
 		public ItemblueCrossGuardHilt() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("BlueCrossGuardHilt");
 			// Must come before the registry call, which needs a registry name.
@@ -96,10 +96,10 @@ public class mcreator_blueCrossGuardHilt {
 			// The saber is added first, then the hilt call runs, only if the saber fitted. Neither step
 			// has a side check.
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueCrossGuardSaber.block, (int) (1))))
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blueCrossGuardSaber.block, 1)))
 					return ar;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_blueCrossGuardHilt.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_blueCrossGuardHilt.block, -1, 1, null);
 			return ar;
 		}
 

@@ -32,7 +32,7 @@ public class mcreator_blueSaberHilt {
 		}
 		// Blue crystal '4' is centred in the middle row with plain hilt '7' under it and wire '8'
 		// to its right. The top row is empty and one item is made.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:bluesaberhilt"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 78", Character.valueOf('4'), mcreator_blueCyberCrystal.block, Character.valueOf('7'), mcreator_hilt.block, Character.valueOf('8'), mcreator_mixedWire.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:bluesaberhilt"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 78", '4', mcreator_blueCyberCrystal.block, '7', mcreator_hilt.block, '8', mcreator_mixedWire.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -60,7 +60,7 @@ public class mcreator_blueSaberHilt {
 	static class ItemblueSaberHilt extends Item {
 
 		public ItemblueSaberHilt() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("BlueSaberHilt");
 			// The name is set before registering because the registry call needs it.
@@ -95,10 +95,10 @@ public class mcreator_blueSaberHilt {
 			// The entity parameter is already EntityPlayer, so this fails only for null. The saber
 			// is added before the hilt call.
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueLightSaber.block, (int) (1))))
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blueLightSaber.block, 1)))
 					return ar;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_blueSaberHilt.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_blueSaberHilt.block, -1, 1, null);
 			return ar;
 		}
 

@@ -33,7 +33,7 @@ public class mcreator_greenCrossGaurdHilt {
 		}
 		// Green crystal '4' goes in the centre of row two, crossguard hilt '7' below it and wire
 		// '8' at bottom right. The top row is empty and one item results.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:greencrossgaurdhilt"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 78", Character.valueOf('4'), mcreator_greenCyberCrystal.block, Character.valueOf('7'), mcreator_crossGaurdHilt.block, Character.valueOf('8'), mcreator_mixedWire.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:greencrossgaurdhilt"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 78", '4', mcreator_greenCyberCrystal.block, '7', mcreator_crossGaurdHilt.block, '8', mcreator_mixedWire.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,7 +61,7 @@ public class mcreator_greenCrossGaurdHilt {
 	static class ItemgreenCrossGaurdHilt extends Item {
 
 		public ItemgreenCrossGaurdHilt() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("GreenCrossGaurdHilt");
 			// The registry name has to be set before the registry call that follows.
@@ -98,10 +98,10 @@ public class mcreator_greenCrossGaurdHilt {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_greenCrossguardSaber.block, (int) (1))))
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_greenCrossguardSaber.block, 1)))
 					return ar;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_greenCrossGaurdHilt.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_greenCrossGaurdHilt.block, -1, 1, null);
 			return ar;
 		}
 

@@ -28,7 +28,7 @@ public class mcreator_greenCyberCrystal {
 	static class ItemgreenCyberCrystal extends Item {
 
 		public ItemgreenCyberCrystal() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("GreenCyberCrystal");
 			setRegistryName("GreenCyberCrystal");

@@ -34,7 +34,7 @@ public class mcreator_greenSaberHilt {
 		// The top row stays empty. The green crystal goes in the centre, the hilt below it, and
 		// the mixed wire bottom right. Each of '4', '7' and '8' must appear in the rows and as a
 		// key. The recipe yields one hilt.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:greensaberhilt"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"   ", " 4 ", " 78", Character.valueOf('4'), mcreator_greenCyberCrystal.block, Character.valueOf('7'), mcreator_hilt.block, Character.valueOf('8'), mcreator_mixedWire.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mabzyssabers:greensaberhilt"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", " 4 ", " 78", '4', mcreator_greenCyberCrystal.block, '7', mcreator_hilt.block, '8', mcreator_mixedWire.block});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -83,14 +83,14 @@ public class mcreator_greenSaberHilt {
 			// With f = 1 the blend is just the current position: previous x 3.0 and current x 4.5
 			// give 4.5, cast to 4. The cast truncates toward zero, so -0.5 gives 0. j also adds
 			// 1.62 to y.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Swap the hilt for the assembled lightsaber
 			if (entity instanceof EntityPlayer) {
 				// The saber is added before one hilt is removed. A null entity fails both
 				// instanceof tests, so nothing is swapped.
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_greenLightsaber.block, (int) (1))))
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_greenLightsaber.block, 1)))
 					return ar;
 			}
 			if (entity instanceof EntityPlayer)

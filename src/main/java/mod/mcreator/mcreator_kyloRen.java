@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,10 +71,10 @@ public class mcreator_kyloRen {
 			}
 		};
 		// The held-item layer draws the saber that addRandomArmor puts in the main hand.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// This override assigns fresh ModelZombie instances to both inherited fields, matching the
 		// body model passed above.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -125,7 +124,7 @@ public class mcreator_kyloRen {
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// All movement and idle tasks share priority 1.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8d));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8d));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
@@ -139,7 +138,7 @@ public class mcreator_kyloRen {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
 			// Only this third attribute is null-checked before being set to 16. The first two are
 			// set unconditionally.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -159,16 +158,16 @@ public class mcreator_kyloRen {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name on each call, not cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

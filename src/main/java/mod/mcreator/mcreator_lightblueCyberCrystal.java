@@ -28,7 +28,7 @@ public class mcreator_lightblueCyberCrystal {
 	static class ItemlightblueCyberCrystal extends Item {
 
 		public ItemlightblueCyberCrystal() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("LightblueCyberCrystal");
 			setRegistryName("LightblueCyberCrystal");

@@ -15,7 +15,7 @@ public class mcreator_mabzysSaberMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blueLightSaber.block, (int) (1));
+			return new ItemStack(mcreator_blueLightSaber.block, 1);
 		}
 	};
 

@@ -28,7 +28,7 @@ public class mcreator_purpleCrossGuardSaber {
 	static class ItempurpleCrossGuardSaber extends Item {
 
 		public ItempurpleCrossGuardSaber() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("PurpleCrossGuardSaber");
 			setRegistryName("PurpleCrossGuardSaber");

@@ -28,7 +28,7 @@ public class mcreator_purpleLightsaber {
 	static class ItempurpleLightsaber extends Item {
 
 		public ItempurpleLightsaber() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("PurpleLightsaber");
 			setRegistryName("PurpleLightsaber");

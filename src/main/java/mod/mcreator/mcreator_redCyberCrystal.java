@@ -28,7 +28,7 @@ public class mcreator_redCyberCrystal {
 	static class ItemredCyberCrystal extends Item {
 
 		public ItemredCyberCrystal() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("RedCyberCrystal");
 			setRegistryName("RedCyberCrystal");

@@ -28,7 +28,7 @@ public class mcreator_yellowCrossGaurdSaber {
 	static class ItemyellowCrossGaurdSaber extends Item {
 
 		public ItemyellowCrossGaurdSaber() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("YellowCrossGaurdSaber");
 			setRegistryName("YellowCrossGaurdSaber");
