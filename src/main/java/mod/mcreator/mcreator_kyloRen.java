@@ -148,7 +148,7 @@ public class mcreator_kyloRen {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_redcrossGuardSaber.block));
 		}
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// The stack is built only to get its item. Exactly one red crossguard hilt is dropped.
 			this.func_145779_a(new ItemStack(mcreator_redCrossGuardHilt.block).func_77973_b(), 1);
 		}
@@ -178,8 +178,8 @@ public class mcreator_kyloRen {
 			EntitykyloRen entity = this;
 		}
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
