@@ -149,8 +149,8 @@ public class mcreator_kyloRen {
 		}
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-			// The stack is built only to get its item. Exactly one red crossguard hilt is dropped.
-			this.func_145779_a(new ItemStack(mcreator_redCrossGuardHilt.block).func_77973_b(), 1);
+			// Exactly one red crossguard hilt is dropped.
+			this.func_145779_a(mcreator_redCrossGuardHilt.block, 1);
 		}
 		@Override
 		protected Item func_146068_u() {
